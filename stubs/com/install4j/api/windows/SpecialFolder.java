@@ -1,0 +1,6 @@
+// Stand-in for the install4j runtime.
+package com.install4j.api.windows;
+
+public enum SpecialFolder {
+    APPDATA
+}
